@@ -33,9 +33,9 @@ public class BotTaskNameLogic {
         // An empty fileName counts as not set, so the "" default never wins over the other
         // annotation or the class name.
         String nameFromBotTaskAnnotation = (botTaskAnnotation != null && !botTaskAnnotation.fileName().isEmpty()) ?
-                (botTaskAnnotation.fileName()) : null;
+                botTaskAnnotation.fileName() : null;
         String nameFromFileNameAnnotation = (fileNameAnnotation != null && !fileNameAnnotation.value().isEmpty()) ?
-                (fileNameAnnotation.value()) : null;
+                fileNameAnnotation.value() : null;
         // Both names set is rejected rather than picking one, even when the two names are equal.
         if (nameFromBotTaskAnnotation != null && nameFromFileNameAnnotation != null) {
             // both annotations are defined, so name can be ambiguous
@@ -49,7 +49,7 @@ public class BotTaskNameLogic {
             // The BotTask name is returned as written, without ".xml" added, unlike the FileName
             // value.
             return nameFromBotTaskAnnotation != null ?
-                    (nameFromBotTaskAnnotation) :
+                    nameFromBotTaskAnnotation :
                     (nameFromFileNameAnnotation != null ? ensureExtension(nameFromFileNameAnnotation) :
                             taskNameForClass(simpleClassName));
         }
